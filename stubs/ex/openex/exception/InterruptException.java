@@ -1,0 +1,5 @@
+// Stand-in for the VM's InterruptException.
+package ex.openex.exception;
+
+public class InterruptException extends Exception {
+}
